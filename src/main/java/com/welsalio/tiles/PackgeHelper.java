@@ -10,14 +10,14 @@ public class PackgeHelper {
      * Returns true only when the package manager resolves the name; null, empty or unknown package
      * names all give false.
      */
-    public static boolean IsApkExist(Context context, String packgename) {
-        if (TextUtils.isEmpty(packgename)) {
+    public static boolean IsApkExist(Context context, String packageName) {
+        if (TextUtils.isEmpty(packageName)) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();
 
         try {
-            packageManager.getApplicationInfo(packgename, 0);
+            packageManager.getApplicationInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
 
